@@ -3629,16 +3629,16 @@ public class Home$frame extends ModuleBody {
                 return Home.lambda545();
             case 607:
                 return Home.lambda546();
-            // 610 to 613 call static methods of Home$frame0, not Home. The pairing is again out of
-            // numeric order: 611→lambda549, 612→lambda550, 613→lambda548.
+            // 610 to 613 call static methods of Home$frame0, not Home: the or-operands of
+            // TaifunTextbox1$AfterTextChanged (lambdas 547, 549, 550 and 548).
             case 610:
-                return Home$frame0.lambda547();
+                return Home$frame0.isUrlEmpty();
             case 611:
-                return Home$frame0.lambda549();
+                return Home$frame0.containsHttp();
             case 612:
-                return Home$frame0.lambda550();
+                return Home$frame0.checkUrlScheme();
             case 613:
-                return Home$frame0.lambda548();
+                return Home$frame0.containsHttps();
             // Unknown zero-argument selectors are delegated to the superclass rather than rejected
             // here.
             default:
