@@ -38,9 +38,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 11, "yail-list-get-item", 8194);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 12, "yail-list-length", 4097);
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 13, "yail-list-member?", 8194);
-    public static final ModuleMethod $Pl = new ModuleMethod($instance, 14, "+", ANY);
-    public static final ModuleMethod $Mn = new ModuleMethod($instance, 15, "-", 8194);
-    public static final ModuleMethod $Ls = new ModuleMethod($instance, 16, "<", 8194);
     public static final ModuleMethod $Gr$Eq = new ModuleMethod($instance, 17, ">=", 8194);
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 18, "open-another-screen", 4097);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 19, "close-screen", 0);
@@ -116,17 +113,6 @@ public class runtime extends ModuleBody {
                     }
                 }
                 return Boolean.FALSE;
-            case 14: {
-                BigDecimal sum = BigDecimal.ZERO;
-                for (Object arg : args) {
-                    sum = sum.add(decimal(arg));
-                }
-                return number(sum);
-            }
-            case 15:
-                return number(decimal(args[0]).subtract(decimal(args[1])));
-            case 16:
-                return decimal(args[0]).compareTo(decimal(args[1])) < 0;
             case 17:
                 return decimal(args[0]).compareTo(decimal(args[1])) >= 0;
             case 18:

@@ -29,10 +29,10 @@ public class RulesTest {
 
     @Test
     public void argumentsAreCoercedByTheirTypesOrRejected() {
-        assertEquals(12L, call(runtime.$Pl, "10", 2L, NUMBER));
+        assertEquals(Boolean.TRUE, call(runtime.$Gr$Eq, "10", 2L, NUMBER));
         runtime.YailRuntimeError error = assertThrows(runtime.YailRuntimeError.class,
-                () -> call(runtime.$Pl, "ten", 2L, NUMBER));
-        assertEquals("The operation + cannot accept the arguments: , [ten], [2]", error.getMessage());
+                () -> call(runtime.$Gr$Eq, "ten", 2L, NUMBER));
+        assertEquals("The operation >= cannot accept the arguments: , [ten], [2]", error.getMessage());
     }
 
     @Test
