@@ -2,10 +2,9 @@
 package gnu.lists;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
-public class LList implements Iterable<Object> {
+public class LList {
     public static final LList Empty = new LList();
 
     public static Pair list1(Object a) {
@@ -30,11 +29,6 @@ public class LList implements Iterable<Object> {
             items.add(((Pair) cell).car);
         }
         return items;
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return toList().iterator();
     }
 
     @Override

@@ -22,10 +22,6 @@ public abstract class Component {
         properties.put(property, value);
     }
 
-    public boolean has(String property) {
-        return properties.containsKey(property);
-    }
-
     public Object get(String property) {
         if (!properties.containsKey(property)) {
             throw new IllegalArgumentException(getClass().getSimpleName() + " " + name + " has no property " + property);

@@ -91,9 +91,9 @@ public class Import609720Test {
     @Test
     public void wifiCardShowsTheNetworksAddresses() {
         c("WiFi1").set("SSID", "HomeNet");
-        c("WiFi1").set("IPAddress", "10.1.2.3");
+        c("WiFi1").set("IPAddress", "192.0.2.3");
         openAndClose("wifiCard", "wifiInfoPanel", "wifiInfoCloseBtn", "wifiNameLabel", "HomeNet");
-        assertEquals("10.1.2.3", text("wifiIpLabel"));
+        assertEquals("192.0.2.3", text("wifiIpLabel"));
     }
 
     @Test
