@@ -171,8 +171,8 @@ public class runtime extends ModuleBody {
             case "list":
                 return value instanceof List ? value : null;
             case "component":
-                return value instanceof Component ? value
-                        : value instanceof Symbol ? (Component) lookupInCurrentFormEnvironment((Symbol) value) : null;
+                Object found = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
+                return found instanceof Component ? found : null;
             default:
                 return value;
         }
