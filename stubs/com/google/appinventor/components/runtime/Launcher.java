@@ -2,7 +2,9 @@
 // then reads the user's actions a line each:
 //   Btn_Tab_2 Click                       an event of a component, with its arguments
 //   ExtendedWebViewer1 OnProgressChanged 40
+//   ... "two words" 'a "quoted" word'     quoted words stay one text each
 //   TextBox1.Text = school                typing into a component's property
+//   TextBox1.Text =                       clearing it
 //   back                                  the phone's back key
 // and prints each property that the screen changes, each alert and each change of screen.
 package com.google.appinventor.components.runtime;
@@ -18,7 +20,7 @@ import java.util.regex.Pattern;
 
 public class Launcher {
     static final String APP_PACKAGE = "io.zaldatec.davardeepak.techno_teachers_edit";
-    private static final Pattern WORD = Pattern.compile("\"([^\"]*)\"|(\\S+)");
+    private static final Pattern WORD = Pattern.compile("\"([^\"]*)\"|'([^']*)'|(\\S+)");
 
     public static void main(String[] args) throws Throwable {
         Form.out = System.out;
@@ -28,7 +30,7 @@ public class Launcher {
         while (Form.active() != null && (line = input.readLine()) != null) {
             line = line.trim();
             Form screen = Form.active();
-            int equals = line.indexOf(" = ");
+            int equals = (line + " ").indexOf(" = ");
             if (line.isEmpty()) {
                 continue;
             } else if (line.equals("back")) {
@@ -37,13 +39,14 @@ public class Launcher {
                 String target = line.substring(0, equals);
                 Component component = find(screen, target.substring(0, target.indexOf('.')));
                 if (component != null) {
-                    component.set(target.substring(target.indexOf('.') + 1), line.substring(equals + 3));
+                    component.set(target.substring(target.indexOf('.') + 1), line.substring(Math.min(equals + 3, line.length())));
                 }
             } else {
                 List<Object> words = new ArrayList<>();
                 Matcher matcher = WORD.matcher(line);
                 while (matcher.find()) {
-                    words.add(matcher.group(1) != null ? matcher.group(1) : value(matcher.group(2)));
+                    String quoted = matcher.group(1) != null ? matcher.group(1) : matcher.group(2);
+                    words.add(quoted != null ? quoted : value(matcher.group(3)));
                 }
                 Component component = find(screen, words.get(0).toString());
                 if (component != null && words.size() > 1) {
