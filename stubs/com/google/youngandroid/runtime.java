@@ -92,7 +92,7 @@ public class runtime extends ModuleBody {
                 return text.toString();
             }
             case 9:
-                return new ArrayList<Object>(Arrays.asList(args[0].toString().split(java.util.regex.Pattern.quote(args[1].toString()), -1)));
+                return new ArrayList<Object>(Arrays.asList(args[0].toString().split(java.util.regex.Pattern.quote(args[1].toString()))));
             case 10:
                 return args[0].toString().replace(args[1].toString(), args[2].toString());
             case 11: {

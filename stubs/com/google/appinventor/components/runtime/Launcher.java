@@ -35,7 +35,7 @@ public class Launcher {
                 continue;
             } else if (line.equals("back")) {
                 screen.backPressed();
-            } else if (equals > 0 && line.indexOf('.') > 0 && line.indexOf('.') < equals) {
+            } else if (equals > 0 && equals == line.indexOf(' ') && line.indexOf('.') > 0 && line.indexOf('.') < equals) {
                 String target = line.substring(0, equals);
                 Component component = find(screen, target.substring(0, target.indexOf('.')));
                 if (component != null) {

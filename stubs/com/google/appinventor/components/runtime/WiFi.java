@@ -33,7 +33,9 @@ public class WiFi extends Component {
         for (InterfaceAddress address : network.getInterfaceAddresses()) {
             String host = address.getAddress().getHostAddress();
             if (!(address.getAddress() instanceof Inet4Address)) {
-                define("IPv6Address", host.replaceAll("%.*", ""));
+                if (get("IPv6Address").equals("")) {
+                    define("IPv6Address", host.replaceAll("%.*", ""));
+                }
             } else if (get("IPAddress").equals("")) {
                 define("IPAddress", host);
                 define("PrefixLength", (long) address.getNetworkPrefixLength());
@@ -41,6 +43,7 @@ public class WiFi extends Component {
             }
         }
         if (get("IPAddress").equals("")) {
+            define("IPv6Address", "");
             return false;
         }
         StringBuilder mac = new StringBuilder();

@@ -161,7 +161,8 @@ public class HomeTest {
                 "application/pdf", 2048L);
         assertEquals(url, get("ActivityStarter1", "DataUri"));
         fire("ExtendedWebViewer1", "OnDownloadNeeded", url, "Mozilla", "", "application/pdf", 2048L);
-        assertEquals(List.of("Downloading report.pdf", "Downloading notes.pdf"), Form.alerts);
+        fire("ExtendedWebViewer1", "OnDownloadNeeded", SITE + "files/", "Mozilla", "", "application/zip", 0L);
+        assertEquals(List.of("Downloading report.pdf", "Downloading notes.pdf", "Downloading files"), Form.alerts);
     }
 
     @Test
