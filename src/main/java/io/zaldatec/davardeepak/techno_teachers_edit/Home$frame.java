@@ -3702,9 +3702,8 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                // Selector 14 requires the argument to be a Home instance, although apply1 passes
-                // it on as a plain Object.
-                if (!(obj instanceof Home)) {
+                // Selector 14 requires the argument to be the exception that apply1 passes on.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -3960,13 +3959,13 @@ public class Home$frame extends ModuleBody {
             // Failure codes by position: first argument -786431, second -786430, third -786429,
             // fourth -786428. Each is one more than the code for the previous position.
             case 15:
-                if (obj instanceof Home) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -3978,20 +3977,19 @@ public class Home$frame extends ModuleBody {
                     }
                     return -786430;
                 }
-                // Reached when the first argument is not a Home instance, including when it is
-                // null.
+                // Reached when the first argument is not a Component, including when it is null.
                 return -786431;
-            // Same check order as selector 15 for the first three arguments.
+            // Same check order as selector 15 for the first two and the fourth arguments.
             case 16:
-                if (obj instanceof Home) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        // The third argument, notAlreadyHandled, is accepted whatever its type, null
+                        // included. This branch is always taken, so selector 16 never returns -786429.
+                        if (1 != 0) {
                             callContext.value3 = obj3;
-                            // The fourth argument is accepted whatever its type, null included.
-                            // This branch is always taken, so selector 16 never returns -786428.
-                            if (1 != 0) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
