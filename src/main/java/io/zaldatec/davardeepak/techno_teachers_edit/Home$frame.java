@@ -2422,7 +2422,7 @@ public class Home$frame extends ModuleBody {
      * follow the selector order: selector 21 calls lambda5 and selector 22 calls lambda4. Keep
      * each pairing as written rather than renumbering to make them look sequential. This method
      * declares throws Throwable, so exceptions from the targets propagate directly, unlike apply1,
-     * apply2 and apply4, which route them through rethrow$.
+     * apply2 and apply4, which route them through rethrow.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
@@ -3651,19 +3651,19 @@ public class Home$frame extends ModuleBody {
      * the rest accept any object, including null. On a failed check the method returns a negative
      * code and leaves the CallContext untouched.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             // 2 and 3 pass their argument through unchecked. Any conversion is left to the called
             // method.
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 // pc = 1 records that only value1 was filled, selecting the one-argument apply
                 // path.
                 callContext.pc = 1;
                 return 0;
             case 3:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -3672,90 +3672,90 @@ public class Home$frame extends ModuleBody {
             case 5:
                 // instanceof is false for null, so a null argument is rejected here and never
                 // reaches the cast in apply1.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // Non-zero means no match. This value is used across the class for a failure
                     // on the first argument; the codes rise by one for each later argument
                     // position, as match4 shows.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // 12 and 13 accept any object, null included.
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 14:
                 // Selector 14 requires the argument to be the exception that apply1 passes on.
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // 565, 592, 608, 609 and 614 are the one-argument event handlers. They accept any
             // argument type, and the handler receives it as an Object.
             case 565:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 592:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 608:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 609:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 614:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Unknown one-argument selectors are delegated to the superclass.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
     /**
      * One-argument calls. The handlers may throw checked exceptions, but this method declares
-     * none. Everything is therefore caught below and rethrown unchanged through rethrow$.
+     * none. Everything is therefore caught below and rethrown unchanged through rethrow.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 2:
                     // getSimpleName's result is returned as the call's value. Cases 3, 12, 13 and
                     // 14 return Values.empty because their targets produce nothing.
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 3:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 // The braces scope the local symbol so that case 7 can declare its own.
                 case 5: {
@@ -3763,20 +3763,20 @@ public class Home$frame extends ModuleBody {
                     try {
                         // match1 has already rejected non-Symbols, so this cast fails only when
                         // apply1 is reached without going through match1.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // WrongType records the procedure name and the 1-based position of the bad
                         // argument, here 1.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE
                     // instances. Callers can then test the result by identity, as apply4 does with
@@ -3784,34 +3784,34 @@ public class Home$frame extends ModuleBody {
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 12:
-                    // Stores obj with the form for later processing and returns no value.
-                    this.$main.addToFormDoAfterCreation(obj);
+                    // Stores arg1 with the form for later processing and returns no value.
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 14:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 // Event handler results are passed back unchanged. The selector must stay 565 to
                 // match the hole left in match0 and apply0.
                 case 565:
-                    return this.$main.ExtendedWebViewer1$OnLoadingFinished(obj);
+                    return this.$main.ExtendedWebViewer1$OnLoadingFinished(arg1);
                 case 592:
-                    return this.$main.ExtendedWebViewer1$OnProgressChanged(obj);
+                    return this.$main.ExtendedWebViewer1$OnProgressChanged(arg1);
                 case 608:
-                    return this.$main.ColinTreeListView1$ElementClick(obj);
+                    return this.$main.ColinTreeListView1$ElementClick(arg1);
                 case 609:
-                    return this.$main.ColinTreeListView1$ExtraButtonClick(obj);
+                    return this.$main.ColinTreeListView1$ExtraButtonClick(arg1);
                 case 614:
-                    return this.$main.TaifunTextbox1$AfterTextChanged(obj);
+                    return this.$main.TaifunTextbox1$AfterTextChanged(arg1);
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
-        } catch (Throwable undeclared) {
-            // rethrow$ never returns. The throw keyword is there only so the compiler sees that
+        } catch (Throwable thrown) {
+            // rethrow never returns. The throw keyword is there only so the compiler sees that
             // this path ends; the original exception object reaches the caller as is.
-            throw rethrow$(undeclared);
+            throw rethrow(thrown);
         }
     }
 
@@ -3819,15 +3819,15 @@ public class Home$frame extends ModuleBody {
      * Two-argument matcher. Selectors 4, 5 and 8 require a Symbol first argument. No case checks
      * the second argument, which may be any object or null.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             // A null or non-Symbol first argument is rejected before anything is stored.
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 // pc = 2 records that value1 and value2 were both filled.
                 callContext.pc = 2;
@@ -3835,53 +3835,53 @@ public class Home$frame extends ModuleBody {
             // This is the two-argument form of selector 5. Its second argument is forwarded to the
             // two-parameter lookupInFormEnvironment overload.
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // 9, 11 and 17 accept any pair of arguments.
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 11:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 17:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Unknown two-argument selectors are delegated to the superclass.
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
     /**
      * Two-argument calls. Like apply1, this method declares no checked exceptions and tunnels all
-     * throwables through rethrow$.
+     * throwables through rethrow.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 4: {
@@ -3889,53 +3889,53 @@ public class Home$frame extends ModuleBody {
                     try {
                         // Only reached with a Symbol when called through match2; the catch covers
                         // direct calls.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // Position 1 identifies the Symbol argument. The second argument is never
                         // cast, so it never produces WrongType.
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 5: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Same procedure name as the one-argument case 5, so error messages name one
                     // procedure for both arities.
-                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 8: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        // Only the first argument is type-checked; obj2 is stored as given, null
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        // Only the first argument is type-checked; arg2 is stored as given, null
                         // included.
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 9:
                     // Both arguments are passed through uncast.
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 11:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 17:
                     // The handler lookup's result, whatever it is, becomes the call's value.
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
-        } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -3944,14 +3944,14 @@ public class Home$frame extends ModuleBody {
      * arguments in order and stop at the first failure. Arguments checked before that point have
      * already been written into the CallContext, but the negative return means they are not used.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // No type checks; null is accepted in every position.
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // pc = 4 records that value1 through value4 were filled.
                 callContext.pc = 4;
@@ -3959,14 +3959,14 @@ public class Home$frame extends ModuleBody {
             // Failure codes by position: first argument -786431, second -786430, third -786429,
             // fourth -786428. Each is one more than the code for the previous position.
             case 15:
-                if (obj instanceof Component) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof String) {
-                        callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof Object[]) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -3981,68 +3981,65 @@ public class Home$frame extends ModuleBody {
                 return -786431;
             // Same check order as selector 15 for the first two and the fourth arguments.
             case 16:
-                if (obj instanceof Component) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof String) {
-                        callContext.value2 = obj2;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
                         // The third argument, notAlreadyHandled, is accepted whatever its type, null
-                        // included. This branch is always taken, so selector 16 never returns -786429.
-                        if (1 != 0) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        // included, so selector 16 never returns -786429.
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            callContext.value4 = arg4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
                 return -786431;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
     /**
      * Four-argument calls. Each failed cast reports the procedure name and the 1-based position of
-     * the argument that failed. Throwables from the targets are tunnelled through rethrow$ as in
+     * the argument that failed. Throwables from the targets are tunnelled through rethrow as in
      * apply1.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 10:
                     // All four arguments are passed through uncast.
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is boxed to the shared Boolean constants, as in apply1
                     // case 7.
@@ -4051,28 +4048,28 @@ public class Home$frame extends ModuleBody {
                 case 16: {
                     Component component;
                     try {
-                        component = (Component) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchGenericEvent", 1, obj);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only the exact Boolean.FALSE instance counts as false. null, any non-Boolean
                     // value, and a Boolean false that is a different object all give true. Worked
                     // values: Boolean.FALSE gives false; null gives true; the string "false" gives
                     // true.
-                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         // The third argument is never cast, so WrongType positions here are 1, 2
                         // and 4 only.
-                        args = (Object[]) obj4;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent returns nothing, so Values.empty is returned as the
                     // call's value.
@@ -4080,10 +4077,10 @@ public class Home$frame extends ModuleBody {
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -4091,13 +4088,13 @@ public class Home$frame extends ModuleBody {
      * Variable-argument matcher. 593 is the only selector handled here. The whole array is
      * accepted whatever its length, and no element is type-checked.
      */
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         if (moduleMethod.selector != 593) {
-            return super.matchN(moduleMethod, objArr, callContext);
+            return super.matchN(moduleMethod, args, callContext);
         }
         // The array is stored as given, without copying, so applyN reads the same array the caller
         // passed.
-        callContext.values = objArr;
+        callContext.values = args;
         callContext.proc = moduleMethod;
         // pc = 5 marks the variable-argument path, which reads callContext.values instead of
         // value1..value4.
@@ -4109,22 +4106,22 @@ public class Home$frame extends ModuleBody {
      * Variable-argument calls. Only selector 593 is handled; every other selector goes to the
      * superclass unchanged.
      */
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         if (moduleMethod.selector != 593) {
-            return super.applyN(moduleMethod, objArr);
+            return super.applyN(moduleMethod, args);
         }
         // Exactly indexes 0 through 4 are read, in order, as the five handler arguments. An array
         // shorter than five throws ArrayIndexOutOfBoundsException here, and elements from index 5
         // on are ignored.
-        return this.$main.ExtendedWebViewer1$OnDownloadNeeded(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+        return this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased at run time, so the original throwable is thrown without being
         // wrapped or copied. The declared RuntimeException return type only lets callers write
-        // throw rethrow$(...).
+        // throw rethrow(...).
         throw (T) thrown;
     }
 }
