@@ -16,7 +16,7 @@ public class Import33BCE3$frame extends ModuleBody {
      */
     Import33BCE3 $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
@@ -47,7 +47,7 @@ public class Import33BCE3$frame extends ModuleBody {
     /**
      * This case list must stay identical to apply0's.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 17:
@@ -70,7 +70,7 @@ public class Import33BCE3$frame extends ModuleBody {
     /**
      * The generic handler gets the clicked component and notAlreadyHandled, passed on unchanged.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 26:
@@ -83,7 +83,7 @@ public class Import33BCE3$frame extends ModuleBody {
     /**
      * Accepts any two values for selector 26; pc 2 routes them to apply2.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 26:

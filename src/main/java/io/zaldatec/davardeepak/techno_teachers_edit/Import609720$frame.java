@@ -28,7 +28,7 @@ public class Import609720$frame extends ModuleBody {
      * both go to static lambdas that do not touch $main. This method declares Throwable, so unlike
      * apply1 it needs no rethrow wrapper.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
@@ -44,7 +44,7 @@ public class Import609720$frame extends ModuleBody {
      * Accepts any three values with no type checks. pc 3 sends the stored values to apply3 when
      * the call runs. The case list must match apply3's exactly.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 19:
@@ -73,7 +73,7 @@ public class Import609720$frame extends ModuleBody {
      * start at 17 because 1 to 16 are built-in form helpers dispatched at other arities. Each gap
      * in the numbering below belongs to a handler that takes arguments.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
@@ -1202,7 +1202,7 @@ public class Import609720$frame extends ModuleBody {
      * This case list must stay identical to apply0's. A selector added to apply0 but not here is
      * not accepted by this switch and falls to super.match0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 17:
@@ -3400,7 +3400,7 @@ public class Import609720$frame extends ModuleBody {
      * These are the one-argument entries. Selectors 4 and 6 reject a non-Symbol first argument
      * here, before apply1 would have to cast it. The others accept any value.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
@@ -3501,7 +3501,7 @@ public class Import609720$frame extends ModuleBody {
      * Runs the one-argument procedures. This covers the form helpers 1 to 13 and the event
      * handlers that receive a single value.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         // apply1 declares no checked exceptions, so the whole switch is wrapped. Anything thrown,
         // checked or not, is passed on through rethrow unchanged, with no wrapping.
@@ -3518,7 +3518,6 @@ public class Import609720$frame extends ModuleBody {
                 // takes one or two arguments, and this case uses the one-argument overload. match1
                 // and match2 must both keep accepting 4, or one of the two forms stops working.
                 case 4: {
-                    Import609720 module = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is repeated even though match1 already rejects non-Symbols,
@@ -3530,10 +3529,9 @@ public class Import609720$frame extends ModuleBody {
                         // its cause.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return module.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Import609720 module = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -3542,7 +3540,7 @@ public class Import609720$frame extends ModuleBody {
                     }
                     // The result is mapped to the shared Boolean instances so identity checks
                     // against Boolean.FALSE elsewhere give the right answer.
-                    return module.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     // This case has no result to give, so the empty value set is returned, as for
@@ -3591,14 +3589,13 @@ public class Import609720$frame extends ModuleBody {
      * These are the two-argument entries. Selectors 3, 4 and 7 bind a Symbol to a value in the
      * form environment or the global variable environment, and 8, 10 and 16 take any two values.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         // Same wrapping as apply1, for the same reason: apply2 declares no checked exceptions.
         try {
             switch (moduleMethod.selector) {
                 // Selector 3 exists only at this arity.
                 case 3: {
-                    Import609720 module = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -3608,30 +3605,28 @@ public class Import609720$frame extends ModuleBody {
                         // side when renaming.
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    module.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // This is the two-argument form of lookup-in-form-environment, which shares
                 // selector 4 with the one-argument form in apply1.
                 case 4: {
-                    Import609720 module = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return module.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Import609720 module = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    module.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -3656,7 +3651,7 @@ public class Import609720$frame extends ModuleBody {
     /**
      * Must accept exactly the selectors apply2 handles, including 4 for the two-argument lookup.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
@@ -3716,7 +3711,7 @@ public class Import609720$frame extends ModuleBody {
      * These are the four-argument entries: 9 registers a component, and 14 and 15 dispatch events
      * to the form.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         // Same wrapping as apply1: apply4 declares no checked exceptions, so handler failures are
         // rethrown unchanged.
@@ -3728,7 +3723,6 @@ public class Import609720$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Import609720 module = this.$main;
                     Component component;
                     // Each argument is cast on its own so the WrongType error names the failing
                     // position, 1 to 4.
@@ -3760,10 +3754,9 @@ public class Import609720$frame extends ModuleBody {
                     // The boolean result is mapped to the shared Boolean.TRUE and Boolean.FALSE
                     // instances. Falsity is tested by identity against Boolean.FALSE, as selector
                     // 15's third argument shows, so these instances have to be used.
-                    return module.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Import609720 module = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -3776,16 +3769,11 @@ public class Import609720$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the Boolean.FALSE instance counts as false here, and it is compared
-                        // by identity. Null, any other object and even a separately created
-                        // Boolean holding false all give true, so a caller wanting "already
-                        // handled" must pass Boolean.FALSE itself.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the Boolean.FALSE instance counts as false here, and it is compared
+                    // by identity. Null, any other object and even a separately created
+                    // Boolean holding false all give true, so a caller wanting "already
+                    // handled" must pass Boolean.FALSE itself.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] eventArgs;
                     try {
                         eventArgs = (Object[]) arg4;
@@ -3794,7 +3782,7 @@ public class Import609720$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent gives no result, so callers always get the empty value
                     // set.
-                    module.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                     return Values.empty;
                 }
                 default:
@@ -3809,7 +3797,7 @@ public class Import609720$frame extends ModuleBody {
      * These are the four-argument matches. A rejection code reports the first argument that fails,
      * checked from left to right.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
@@ -3851,9 +3839,6 @@ public class Import609720$frame extends ModuleBody {
                 }
                 callContext.value2 = arg2;
                 // The third argument, notAlreadyHandled, accepts any value.
-                if (!true) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
@@ -3871,7 +3856,7 @@ public class Import609720$frame extends ModuleBody {
      * This is the variable-arity entry. Only the two seven-argument event handlers are dispatched
      * here, and it declares Throwable, so it needs no rethrow wrapper.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 147:
@@ -3891,7 +3876,7 @@ public class Import609720$frame extends ModuleBody {
     /**
      * Accepts selectors 147 and 561 with no length or type checks on the array.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 147:
