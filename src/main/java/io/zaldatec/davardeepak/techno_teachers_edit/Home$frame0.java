@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -32,11 +31,7 @@ public class Home$frame0 extends ModuleBody {
      * decides which to evaluate.
      */
     static Object checkUrlScheme() throws Throwable {
-        Object[] objArr;
-        objArr = new Object[2];
-        objArr[0] = Home.lambda$Fn548;
-        objArr[1] = Home.lambda$Fn549;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{Home.lambda$Fn548, Home.lambda$Fn549});
     }
 
     static Object containsHttps() throws Throwable {
@@ -55,8 +50,6 @@ public class Home$frame0 extends ModuleBody {
 
     // Adds the item to the list and passes it on when it contains the property text, ignoring case.
     public Object addIfContains(Object $item) throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod downcaseMethod = runtime.string$Mnto$Mnlower$Mncase;
         Object itemText;
         // A Package value marks the item variable as unbound. Each read of $item below repeats
         // this check and reports a runtime error.
@@ -68,8 +61,7 @@ public class Home$frame0 extends ModuleBody {
         Object result;
         // Both sides are lowercased, so item "Google Maps" matches property text "MAP". Any result
         // other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(downcaseMethod, LList.list1(itemText), Home.Lit1288, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(Home.Lit63, Home.Lit64)), Home.Lit1289, "downcase")), Home.Lit1290, "contains") != Boolean.FALSE) {
-            ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(itemText), Home.Lit1288, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(Home.Lit63, Home.Lit64)), Home.Lit1289, "downcase")), Home.Lit1290, "contains") != Boolean.FALSE) {
             Object listValue;
             if ($list instanceof Package) {
                 listValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1291), " is not bound in the current context"}), "Unbound Variable");
@@ -83,15 +75,12 @@ public class Home$frame0 extends ModuleBody {
                 itemValue = $item;
             }
             // Appends to $list in place, before the component call below runs.
-            runtime.callYailPrimitive(addToListMethod, LList.list2(listValue, itemValue), Home.Lit1292, "add items to list");
-            SimpleSymbol componentName = Home.Lit188;
-            SimpleSymbol methodName = Home.Lit1293;
-            ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, itemValue), Home.Lit1292, "add items to list");
             if ($item instanceof Package) {
                 $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1287), " is not bound in the current context"}), "Unbound Variable");
             }
             // Passes one argument: a two-element list made of an empty string and the item.
-            result = runtime.callComponentMethod(componentName, methodName, LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2("", $item), Home.Lit1294, "make a list")), Home.Lit1295);
+            result = runtime.callComponentMethod(Home.Lit188, Home.Lit1293, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("", $item), Home.Lit1294, "make a list")), Home.Lit1295);
         } else {
             // With no match, $list is left untouched and no value is returned.
             result = Values.empty;
