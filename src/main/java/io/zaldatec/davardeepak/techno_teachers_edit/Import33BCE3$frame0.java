@@ -18,75 +18,68 @@ public class Import33BCE3$frame0 extends ModuleBody {
      * Selectors 1 to 4 must stay in step with the cases in apply0 and match0; none of these
      * methods takes arguments.
      */
-    final ModuleMethod firstMethod = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod secondMethod = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod thirdMethod = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod eitherMethod = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod isNotEndBtnMethod = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod isNotHomeBtnMethod = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod isNotBackBtnMethod = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod isNotHomeBtnOrNotBackBtnMethod = new ModuleMethod(this, 4, null, 0);
 
     /**
-     * True when $component differs from the form-environment value named by Import33BCE3.Lit6.
+     * True when $component differs from the form-environment value named by Import33BCE3.Lit6, endBtn.
      */
-    Object checkFirst() {
-        ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
+    Object isNotEndBtn() {
         Object component;
         if ($component instanceof Package) {
             component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Import33BCE3.Lit5), " is not bound in the current context"}), "Unbound Variable");
         } else {
             component = $component;
         }
-        return runtime.callYailPrimitive(notEqualMethod, LList.list2(component, runtime.lookupInCurrentFormEnvironment(Import33BCE3.Lit6)), Import33BCE3.Lit7, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(component, runtime.lookupInCurrentFormEnvironment(Import33BCE3.Lit6)), Import33BCE3.Lit7, "=");
     }
 
-    // Evaluates the second and third checks joined with "or".
-    Object checkEither() throws Throwable {
-        Object[] objArr;
-        objArr = new Object[2];
-        // Procedures are stored instead of results, so the runtime's or controls which checks
+    // Evaluates isNotHomeBtn and isNotBackBtn joined with "or".
+    Object isNotHomeBtnOrNotBackBtn() throws Throwable {
+        // Procedures are passed instead of results, so the runtime's or controls which checks
         // actually run.
-        objArr[0] = secondMethod;
-        objArr[1] = thirdMethod;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{isNotHomeBtnMethod, isNotBackBtnMethod});
     }
 
     /**
-     * Same test as checkFirst, against the value named by Import33BCE3.Lit8.
+     * Same test as isNotEndBtn, against the value named by Import33BCE3.Lit8, homeBtn.
      */
-    Object checkSecond() {
-        ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
+    Object isNotHomeBtn() {
         Object component;
         if ($component instanceof Package) {
             component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Import33BCE3.Lit5), " is not bound in the current context"}), "Unbound Variable");
         } else {
             component = $component;
         }
-        return runtime.callYailPrimitive(notEqualMethod, LList.list2(component, runtime.lookupInCurrentFormEnvironment(Import33BCE3.Lit8)), Import33BCE3.Lit9, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(component, runtime.lookupInCurrentFormEnvironment(Import33BCE3.Lit8)), Import33BCE3.Lit9, "=");
     }
 
     /**
-     * Same test as checkFirst, against the value named by Import33BCE3.Lit10.
+     * Same test as isNotEndBtn, against the value named by Import33BCE3.Lit10, backBtn.
      */
-    Object checkThird() {
-        ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
+    Object isNotBackBtn() {
         Object component;
         if ($component instanceof Package) {
             component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Import33BCE3.Lit5), " is not bound in the current context"}), "Unbound Variable");
         } else {
             component = $component;
         }
-        return runtime.callYailPrimitive(notEqualMethod, LList.list2(component, runtime.lookupInCurrentFormEnvironment(Import33BCE3.Lit10)), Import33BCE3.Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(component, runtime.lookupInCurrentFormEnvironment(Import33BCE3.Lit10)), Import33BCE3.Lit11, "=");
     }
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 1:
-                return checkFirst();
+                return isNotEndBtn();
             case 2:
-                return checkSecond();
+                return isNotHomeBtn();
             case 3:
-                return checkThird();
+                return isNotBackBtn();
             case 4:
-                return checkEither();
+                return isNotHomeBtnOrNotBackBtn();
             default:
                 return super.apply0(method);
         }

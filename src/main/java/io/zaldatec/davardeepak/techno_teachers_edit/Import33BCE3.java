@@ -118,7 +118,7 @@ public class Import33BCE3 extends Form {
     public Object any$Button$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
         Import33BCE3$frame0 frame0 = new Import33BCE3$frame0();
         frame0.$component = $component;
-        return runtime.processAndDelayed$V(new Object[]{frame0.firstMethod, frame0.eitherMethod}) != Boolean.FALSE
+        return runtime.processAndDelayed$V(new Object[]{frame0.isNotEndBtnMethod, frame0.isNotHomeBtnOrNotBackBtnMethod}) != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex($component, Lit4, Lit23, Lit12) : Values.empty;
     }
 }
