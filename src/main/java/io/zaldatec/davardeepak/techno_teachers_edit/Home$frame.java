@@ -21,7 +21,7 @@ public class Home$frame extends ModuleBody {
     /**
      * Form instance that the instance-method cases call through, such as $define, the Initialize
      * and BackPressed handlers, the button Click handlers and the form-environment helpers. The
-     * static HomeN.lambdaN and Home$frame0 cases never read it, so they work even while it is
+     * static Home.lambdaN and Home$frame0 cases never read it, so they work even while it is
      * null; the instance cases would throw NullPointerException.
      */
     Home $main;
